@@ -15,6 +15,7 @@ public class JsInterface
 	public void vibrate()
 	{
 		Vibrator v = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);      
+		v.vibrate(100);
 	}
 	public String GetRecord()
 	{

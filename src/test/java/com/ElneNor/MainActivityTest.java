@@ -1,10 +1,7 @@
 package com.ElneNor;
 
-import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.webkit.WebView;
-import org.junit.Test;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 
@@ -15,8 +12,9 @@ public class MainActivityTest
 	public void bridge()
 	{
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-		JsInterface bridge = (JsInterface) shadowOf((WebView) shadowOf(activity).getContentView()).getJavascriptInterface("Android");
+		JsInterface bridge = (JsInterface) Shadows.shadowOf((WebView) Shadows.shadowOf(activity).getContentView()).getJavascriptInterface("Android");
+		Assert.assertEquals("0", bridge.GetRecord());
 		bridge.SetRecord("7");
-		assertEquals("7", bridge.GetRecord());
+		Assert.assertEquals("7", bridge.GetRecord());
 	}
 }

@@ -33,8 +33,7 @@ public class JsInterface
 	private String Load_pref(String key)
 	{
 		SharedPreferences perf = context.getPreferences(context.MODE_PRIVATE);
-		String value = perf.getString(key, "");
-		return value;
+		return perf.getString(key, "");
 	}
 	private void Save_pref(String key, String value)
 	{

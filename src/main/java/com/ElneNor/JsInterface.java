@@ -32,13 +32,13 @@ public class JsInterface
 	}
 	private String Load_pref(String key)
 	{
-		SharedPreferences perf = context.getPreferences(context.MODE_PRIVATE);
-		return perf.getString(key, "");
+		SharedPreferences prefs = context.getPreferences(context.MODE_PRIVATE);
+		return prefs.getString(key, "");
 	}
 	private void Save_pref(String key, String value)
 	{
-		SharedPreferences perf = context.getPreferences(context.MODE_PRIVATE);
-	    SharedPreferences.Editor editor = perf.edit();
+		SharedPreferences prefs = context.getPreferences(context.MODE_PRIVATE);
+	    SharedPreferences.Editor editor = prefs.edit();
 	    editor.putString(key, value);
 	    // commit() writes synchronously, so the record is stored before SetRecord returns.
 	    editor.commit();
